@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Item.
+// Stand-in for Minecraft 1.21.1's Item; of its properties it keeps the food alone, the one that is read.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -44,7 +44,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
-		private ItemAttributeModifiers attributes;
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
@@ -52,7 +51,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}
