@@ -11,11 +11,8 @@ public class SwordItem extends Item {
 		this.tier = tier;
 	}
 
-	/**
-	 * The blow's damage adds the tier's bonus to the given damage; its speed is the given one.
-	 */
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return new ItemAttributeModifiers();
 	}
 
 	public Tier getTier() {

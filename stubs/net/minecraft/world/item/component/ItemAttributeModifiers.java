@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers: the attack damage and speed a weapon gives.
+// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers; there is no combat here to read them.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+public final class ItemAttributeModifiers {
 }
