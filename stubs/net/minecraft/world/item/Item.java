@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Item; of its properties it keeps the food alone, the one that is read.
+// Stand-in for Minecraft 1.21.1's Item; of its properties it keeps the food and the stack size, the ones that are read.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,9 +13,11 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties food;
+	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.food = properties.food;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -23,11 +25,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/**
-	 * Nothing here sets a stack size, so every item stacks to the default 64.
-	 */
 	public int getDefaultMaxStackSize() {
-		return 64;
+		return maxStackSize;
 	}
 
 	/**
@@ -44,6 +43,12 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
+		private int maxStackSize = 64;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 
 		public Properties food(FoodProperties food) {
 			this.food = food;

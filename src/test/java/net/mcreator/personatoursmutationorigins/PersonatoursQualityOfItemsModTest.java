@@ -73,7 +73,7 @@ class PersonatoursQualityOfItemsModTest {
 	}
 
 	@Test
-	void theGenericPoolGetsTheFortyOneTradesEachPaidWithOneStack() {
+	void theGenericPoolGetsTheFortyOneTradesEachPaidAndPaidOutWithOneStack() {
 		List<VillagerTrades.ItemListing> trades = host.trades.getGenericTrades();
 		assertEquals(41, trades.size());
 		assertTrue(host.trades.getRareTrades().isEmpty());
@@ -83,8 +83,9 @@ class PersonatoursQualityOfItemsModTest {
 		assertSame(Items.SADDLE, first.getResult().getItem());
 		assertEquals(1, first.getResult().getCount());
 		for (VillagerTrades.ItemListing trade : trades) {
-			ItemStack price = trade.getOffer(null, null).getCostA();
-			assertTrue(price.getCount() <= price.getMaxStackSize(), price.toString());
+			MerchantOffer offer = trade.getOffer(null, null);
+			assertTrue(offer.getCostA().getCount() <= offer.getCostA().getMaxStackSize(), offer.getCostA().toString());
+			assertTrue(offer.getResult().getCount() <= offer.getResult().getMaxStackSize(), offer.getResult().toString());
 		}
 	}
 

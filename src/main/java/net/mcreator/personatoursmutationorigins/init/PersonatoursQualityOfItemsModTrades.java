@@ -50,11 +50,11 @@ public class PersonatoursQualityOfItemsModTrades {
 		// Passing the item alone makes a stack of one, so this trade costs a single
 		// emerald-trimmed coin for four membranes.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PersonatoursQualityOfItemsModItems.EMERALD_TRIMMED_COPPER_COIN.get()), new ItemStack(Items.PHANTOM_MEMBRANE, 4), 10, 5, 0.05f));
-		// The output count is capped by the item's maximum stack size, so raising it above that
-		// limit will not give more per trade.
+		// The result is a single stack, so its count must stay within the item's maximum stack
+		// size; nothing caps it.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PersonatoursQualityOfItemsModItems.EMERALD_TRIMMED_COPPER_COIN.get(), 5), new ItemStack(Items.WIND_CHARGE, 25), 10, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PersonatoursQualityOfItemsModItems.EMERALD_TRIMMED_COPPER_COIN.get(), 6), new ItemStack(Blocks.FROGSPAWN), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PersonatoursQualityOfItemsModItems.EMERALD_TRIMMED_COPPER_COIN.get(), 6), new ItemStack(Items.AXOLOTL_BUCKET, 4), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PersonatoursQualityOfItemsModItems.EMERALD_TRIMMED_COPPER_COIN.get(), 6), new ItemStack(Items.AXOLOTL_BUCKET), 10, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PersonatoursQualityOfItemsModItems.EMERALD_TRIMMED_COPPER_COIN.get(), 5), new ItemStack(Blocks.CARVED_PUMPKIN), 10, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PersonatoursQualityOfItemsModItems.REDSTONE_TRIMMED_COPPER_COIN.get(), 5), new ItemStack(Items.REPEATER, 5), 10, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(PersonatoursQualityOfItemsModItems.REDSTONE_TRIMMED_COPPER_COIN.get(), 5), new ItemStack(Blocks.REDSTONE_LAMP, 5), 10, 5, 0.05f));
