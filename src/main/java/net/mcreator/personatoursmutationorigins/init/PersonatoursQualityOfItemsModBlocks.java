@@ -1,5 +1,6 @@
 package net.mcreator.personatoursmutationorigins.init;
 
+import net.mcreator.personatoursmutationorigins.PersonatoursQualityOfItemsMod;
 import net.mcreator.personatoursmutationorigins.block.CopperBarsBlock;
 import net.mcreator.personatoursmutationorigins.block.DethornedCactusBlock;
 import net.mcreator.personatoursmutationorigins.block.DethornedCactusButtonBlock;
@@ -24,7 +25,7 @@ public class PersonatoursQualityOfItemsModBlocks {
 	 * This namespace string must match the item and effect registries, because item ids are copied
 	 * from these block ids.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("personatours_quality_of_items");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(PersonatoursQualityOfItemsMod.MODID);
 	/**
 	 * Suppliers run only when the registry fires, so the blocks are not built when this class
 	 * loads.

@@ -1,5 +1,6 @@
 package net.mcreator.personatoursmutationorigins.init;
 
+import net.mcreator.personatoursmutationorigins.PersonatoursQualityOfItemsMod;
 import net.mcreator.personatoursmutationorigins.item.AllaySoulItem;
 import net.mcreator.personatoursmutationorigins.item.AmethystAggregateFragmentItem;
 import net.mcreator.personatoursmutationorigins.item.AmethystAggregateItem;
@@ -35,7 +36,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * exist before its item is declared.
  */
 public class PersonatoursQualityOfItemsModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("personatours_quality_of_items");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(PersonatoursQualityOfItemsMod.MODID);
 	/**
 	 * block() reads the block holder's id right away but calls get() only inside the supplier.
 	 * Reading it right away is safe because the holder's id is fixed at creation, before the block

@@ -1,5 +1,6 @@
 package net.mcreator.personatoursmutationorigins.init;
 
+import net.mcreator.personatoursmutationorigins.PersonatoursQualityOfItemsMod;
 import net.mcreator.personatoursmutationorigins.potion.AllieviationMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
@@ -10,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Effect registry. The holder resolves only after the registry is registered on the mod bus.
  */
 public class PersonatoursQualityOfItemsModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "personatours_quality_of_items");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, PersonatoursQualityOfItemsMod.MODID);
 	/**
 	 * The id string is spelled exactly as the class; changing it breaks saved effects referring to
 	 * it.

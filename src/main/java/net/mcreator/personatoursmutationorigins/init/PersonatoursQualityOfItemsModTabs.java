@@ -1,5 +1,6 @@
 package net.mcreator.personatoursmutationorigins.init;
 
+import net.mcreator.personatoursmutationorigins.PersonatoursQualityOfItemsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -19,7 +20,7 @@ public class PersonatoursQualityOfItemsModTabs {
 	 * added and must be registered on the mod bus to take effect.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
-			"personatours_quality_of_items");
+			PersonatoursQualityOfItemsMod.MODID);
 
 	/**
 	 * Runs once for every creative tab being built, so each branch matches a single vanilla tab
